@@ -1,0 +1,4 @@
+// Stands in for the host IDE's class.
+package com.intellij.spring.facet;
+
+public class SpringFacet {}
